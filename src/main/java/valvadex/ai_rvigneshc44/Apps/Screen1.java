@@ -40,7 +40,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -503,9 +503,9 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol. The global variable environment gets
     // the name Screen1-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
     {
-      FString fString = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+      FString fString = mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make((fString == null ? null : fString.toString()));
     }
     // The form instance is cleared here and set again by $define once run has finished.
@@ -1352,7 +1352,7 @@ public class Screen1 extends Form implements Runnable {
           // The new component is stored in the public field whose name equals the component
           // symbol. Fields such as f_on, teller or Label1 must therefore keep exactly the names
           // used in run.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           // Binding the component under its name lets later descriptors use it as their container.
           // It also lets dispatchEvent match events from it by identity.
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
@@ -1423,7 +1423,7 @@ public class Screen1 extends Form implements Runnable {
       // restores argument order before the append.
       symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
     }
-    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
+    Object result = mstrings.stringAppend(LList.reverseInPlace(symbolNames).toArray(new CharSequence[args.length]));
     return misc.string$To$Symbol(((CharSequence) (result)));
   }
 
