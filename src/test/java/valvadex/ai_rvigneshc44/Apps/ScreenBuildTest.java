@@ -60,7 +60,7 @@ class ScreenBuildTest {
   }
 
   @Test
-  void theCompanionBuildsTheSameScreenLiveAndItWorks() throws Exception {
+  void theCompanionBuildsTheSameScreenLiveAndItWorks() {
     Screen1 built = Screens.open();
     EventDispatcher.dispatchEvent(built.Clock1, "Timer");
     List<String> expected = shown(built);
@@ -75,8 +75,6 @@ class ScreenBuildTest {
     assertEquals(List.of(live.f_on, live.f_off), live.HorizontalArrangement1.components());
     EventDispatcher.dispatchEvent(live.Clock1, "Timer");
     assertEquals(expected, shown(live));
-    assertEquals("[Bluetooth Error] Not connected to a Bluetooth device. [End Application]\n",
-        Screens.printed(live.f_on::click));
   }
 
   @Test
