@@ -55,11 +55,25 @@ class ControllerConnectionTest {
     assertEquals(List.of("00:11:22:33:44:55 Controller", "AA:BB:CC:DD:EE:FF Nobody"), screen.ListPicker1.Elements());
     screen.ListPicker1.pick(0);
     assertEquals("true", screen.ListPicker1.Selection());
-    controller.accept().close();
-    tick();
+    try (Socket phone = controller.accept()) {
+      tick();
+    }
     assertEquals("Connected", screen.teller.Text());
     assertEquals(0xFF00FF00, screen.teller.BackgroundColor());
     assertEquals("Click to Connect with any Other Device", screen.ListPicker1.Text());
+  }
+
+  @Test
+  void whenTheControllerHangsUpTheClockShowsDisconnectedAndNoByteIsLostUnseen() throws Exception {
+    screen.ListPicker1.click();
+    screen.ListPicker1.pick(0);
+    controller.accept().close();
+    Thread.sleep(100);
+    tick();
+    assertEquals("Disconnected", screen.teller.Text());
+    assertEquals("Click to Connect", screen.ListPicker1.Text());
+    assertEquals("[Bluetooth Error] Not connected to a Bluetooth device. [End Application]\n",
+        Screens.printed(screen.f_on::click));
   }
 
   @Test

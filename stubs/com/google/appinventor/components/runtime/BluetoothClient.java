@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.IOException;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -64,12 +65,32 @@ public class BluetoothClient implements Component {
     return false;
   }
 
+  // Connected until the controller closes its end. The controller sends nothing, so a read that
+  // waits 1 ms either times out, while the connection stays open, or ends the stream.
   public boolean IsConnected() {
+    if (socket != null) {
+      try {
+        socket.setSoTimeout(1);
+        if (socket.getInputStream().read() == -1) {
+          socket.close();
+          socket = null;
+        }
+      } catch (SocketTimeoutException e) {
+        // Nothing came: still connected.
+      } catch (IOException e) {
+        try {
+          socket.close();
+        } catch (IOException ignored) {
+          // The connection is dropped either way.
+        }
+        socket = null;
+      }
+    }
     return socket != null;
   }
 
   public void Send1ByteNumber(String number) {
-    if (socket == null) {
+    if (!IsConnected()) {
       throw new YailRuntimeError("Not connected to a Bluetooth device.", ERROR_TYPE);
     }
     int value;
