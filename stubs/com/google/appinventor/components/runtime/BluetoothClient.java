@@ -72,21 +72,24 @@ public class BluetoothClient implements Component {
       try {
         socket.setSoTimeout(1);
         if (socket.getInputStream().read() == -1) {
-          socket.close();
-          socket = null;
+          hangUp();
         }
       } catch (SocketTimeoutException e) {
         // Nothing came: still connected.
       } catch (IOException e) {
-        try {
-          socket.close();
-        } catch (IOException ignored) {
-          // The connection is dropped either way.
-        }
-        socket = null;
+        hangUp();
       }
     }
     return socket != null;
+  }
+
+  private void hangUp() {
+    try {
+      socket.close();
+    } catch (IOException ignored) {
+      // The connection is dropped either way.
+    }
+    socket = null;
   }
 
   public void Send1ByteNumber(String number) {
@@ -106,12 +109,7 @@ public class BluetoothClient implements Component {
       socket.getOutputStream().write(value);
       socket.getOutputStream().flush();
     } catch (IOException e) {
-      try {
-        socket.close();
-      } catch (IOException ignored) {
-        // The connection is dropped either way.
-      }
-      socket = null;
+      hangUp();
       throw new YailRuntimeError("The connection was lost: " + e.getMessage(), ERROR_TYPE);
     }
   }
