@@ -1341,7 +1341,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container has to be in the form environment already. Screen1 was added just above,
           // and each HorizontalArrangement is added by this loop before its buttons come up. If a
@@ -1361,7 +1360,6 @@ public class Screen1 extends Form implements Runnable {
         // therefore refer to any component of the form, wherever it sits in the list.
         for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // BluetoothClient1 and Clock1 were queued with Boolean.FALSE as their thunk, so this
           // pass skips them.
@@ -1374,7 +1372,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
