@@ -504,10 +504,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen symbol. The global variable environment gets
     // the name Screen1-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
-    {
-      FString fString = mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make((fString == null ? null : fString.toString()));
-    }
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
     // The form instance is cleared here and set again by $define once run has finished.
     Screen1 = null;
     form$Mnname$Mnsymbol = screen1Symbol;
@@ -1190,8 +1187,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // A form environment that is still null yields the default, and so does an unbound name.
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1308,21 +1304,18 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(screen1Symbol, this);
       // Events are registered in list order, which is the reverse of the order in which
       // addToEvents received them.
-      LList events = events$Mnto$Mnregister;
-      for (Object o = events; o != LList.Empty; o = ((Pair) o).getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr()) {
         Object event$Mninfo = ((Pair) o).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // The null-value entry is consed on last, but the list is reversed next, so it becomes the
         // first global variable set. Each entry's thunk is called, and its result, not the thunk,
         // is stored in the global environment.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = ((Pair) o).getCdr()) {
+        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object var$Mnval = ((Pair) o).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -1410,9 +1403,8 @@ public class Screen1 extends Form implements Runnable {
    * abc. Every argument must be a Symbol, otherwise the cast throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-    LList args$LPar = LList.makeList(args, 0);
     LList symbolNames = LList.Empty;
-    Object rest = args$LPar;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1420,8 +1412,7 @@ public class Screen1 extends Form implements Runnable {
       // restores argument order before the append.
       symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
     }
-    Object result = mstrings.stringAppend(LList.reverseInPlace(symbolNames).toArray(new CharSequence[args.length]));
-    return misc.string$To$Symbol(((CharSequence) (result)));
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(symbolNames).toArray(new CharSequence[args.length])));
   }
 
   static Object returnNull() {
@@ -1456,9 +1447,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(recur$Mnframe, 14, lookupHandlerSymbol, 8194);
     // This unnamed zero-argument thunk is the one $define queues as the global *the-null-value*.
     // Its source location is attached for error reports.
-    ModuleMethod method = new ModuleMethod(recur$Mnframe, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6391958701184003855.scm:552");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(recur$Mnframe, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6391958701184003855.scm:552");
     $define = new ModuleMethod(recur$Mnframe, 16, "$define", 0);
     screen1InitThunk = new ModuleMethod(recur$Mnframe, 17, null, 0);
     label1InitThunk = new ModuleMethod(recur$Mnframe, 18, null, 0);
