@@ -1241,15 +1241,15 @@ public class Screen1 extends Form implements Runnable {
     // This stays false unless a handler ran to completion. A handler that throws leaves it false
     // as well.
     boolean processed = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is not bound, no component of this form owns it any more. The delegation for
     // this component and event pair is dropped, so later events for that pair are no longer routed
     // here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity comparison: only the very component that is bound under the name is
       // handled. If the name holds another object, the method returns false and the delegation
       // stays in place.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // lookupHandler builds the combined name, such as f_on$Click, under which run bound the
         // handler. If nothing is bound, the result is Boolean.FALSE, and applying it throws into
         // the catch below.
